@@ -1,7 +1,6 @@
 package evbeno.recipes;
 
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -201,12 +200,12 @@ public class DisassemblerRecipes {
         ));
 
         SHREDS_BY_TYPE.put(ShredderJaws.ShredderType.DEMONIC, Arrays.asList(
-                "bloodplatechestplate", "mysteriousportal", "voidspear", "ivysword", "quartzchestplate"
+                "bloodplatechestplate", "mysteriousportal", "voidspear", "ivysword"
         ));
 
-        // IVY gets Collections.EMPTY_LIST, so getShredsList returns an empty list here rather than
-        // null. The raw-typed list is immutable.
-        SHREDS_BY_TYPE.put(ShredderJaws.ShredderType.IVY, Collections.EMPTY_LIST);
+        SHREDS_BY_TYPE.put(ShredderJaws.ShredderType.IVY, Arrays.asList(
+                "quartzchestplate"
+        ));
 
         SHREDS_BY_TYPE.put(ShredderJaws.ShredderType.QUARTZ, Arrays.asList(
                 "tungstensword"
@@ -274,9 +273,8 @@ public class DisassemblerRecipes {
 
     /**
      * Returns the list stored for the type as-is, not a copy. A type that was never put into
-     * SHREDS_BY_TYPE gets null, while IVY gets an empty list. The Arrays.asList lists are
-     * fixed-size, and the IVY list is immutable. So add or remove on any returned list throws
-     * UnsupportedOperationException, and set on an Arrays.asList list changes the shared entry for
+     * SHREDS_BY_TYPE gets null. The Arrays.asList lists are fixed-size, so add or remove on any
+     * returned list throws UnsupportedOperationException, and set changes the shared entry for
      * every caller.
      */
     public static List<String> getShredsList(ShredderJaws.ShredderType shredderType) {
