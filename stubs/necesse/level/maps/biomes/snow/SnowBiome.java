@@ -8,10 +8,12 @@ import necesse.level.maps.biomes.Biome;
 import necesse.level.maps.regionSystem.Region;
 
 public class SnowBiome extends Biome {
-    /** Adds the biome's own generator branches; the stand-in's biomes have none. */
+    /** The stand-in's biomes have no branches of their own; declared here so that patches can target it. */
+    @Override
     public void initializeGeneratorStack(BiomeGeneratorStack stack) {
     }
 
+    @Override
     public void generateRegionCaveTerrain(Region region, BiomeGeneratorStack stack, GameRandom random) {
         region.fill(ObjectRegistry.getObjectID("snowrock"));
     }
