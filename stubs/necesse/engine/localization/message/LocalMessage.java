@@ -1,8 +1,6 @@
 // Stand-in for the host game's API (stubs/): a message translated from a category and key.
 package necesse.engine.localization.message;
 
-import necesse.engine.localization.Localization;
-
 public class LocalMessage {
     public final String category;
     public final String key;
@@ -10,9 +8,5 @@ public class LocalMessage {
     public LocalMessage(String category, String key) {
         this.category = category;
         this.key = key;
-    }
-
-    public String translate() {
-        return Localization.translate(category, key);
     }
 }

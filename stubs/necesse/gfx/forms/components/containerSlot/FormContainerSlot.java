@@ -31,10 +31,6 @@ public class FormContainerSlot extends FormComponent {
         this.decal = decal;
     }
 
-    public GameTexture getDecal() {
-        return decal;
-    }
-
     public ContainerSlot getContainerSlot() {
         return container.getSlot(containerSlotIndex);
     }
