@@ -28,6 +28,7 @@ import evbeno.containers.forms.AnythingFueledProcessingInventoryContainerForm;
 import evbeno.containers.forms.FormJawsProcessingProgressArrow;
 import evbeno.containers.forms.FuelWithSideproductContainerForm;
 import evbeno.containers.forms.TooltippedFormContainerSlot;
+import evbeno.objects.entities.AnythingFueledProcessingTechInventoryObjectEntity;
 import evbeno.objects.entities.DisassemblerObjectEntity;
 import evbeno.util.Helper;
 
@@ -79,9 +80,17 @@ class DisassemblerScreenTest {
 
         entity.inventory.setItem(entity.inputStart, new InventoryItem("demonicsword", 1));
         entity.inventory.setItem(entity.toolSlot, new InventoryItem("ironshredderjaws", 1));
-        String arrowTooltip = hoverAndDraw(client, form, find(form, FormJawsProcessingProgressArrow.class));
+        FormJawsProcessingProgressArrow arrow = find(form, FormJawsProcessingProgressArrow.class);
+        String arrowTooltip = hoverAndDraw(client, form, arrow);
         assertTrue(arrowTooltip.startsWith("3 Broken Demonic Tool"), arrowTooltip);
         assertTrue(arrowTooltip.endsWith("Needs stronger jaws"), arrowTooltip);
+
+        entity.inventory.setItem(0, new InventoryItem("coal", 1));
+        entity.inventory.setItem(entity.toolSlot, new InventoryItem("goldenshredderjaws", 1));
+        for (int tick = 0; tick < AnythingFueledProcessingTechInventoryObjectEntity.PROCESSING_TICKS / 2; tick++) {
+            entity.serverTick();
+        }
+        assertTrue(hoverAndDraw(client, form, arrow).endsWith("50%"));
 
         find(form, FuelWithSideproductContainerForm.class).toggleKeepRunning();
         assertTrue(entity.isKeepFuelRunning());
