@@ -351,7 +351,7 @@ public class DisassemblerRecipes {
         registerRecipe(JAWS_FOR_FURNITURE, "oaklog", 1, "paintingbroken", 1, tech);
         // This landscapingstation recipe carries the furniture tech passed in, but it needs
         // JAWS_FOR_TUNGSTEN, not JAWS_FOR_FURNITURE. canShredItem rejects it for any jaws below
-        // TUNGSTEN power, even though every other entry here needs only COPPER.
+        // QUARTZ power, even though every other entry here needs only COPPER.
         registerRecipe(JAWS_FOR_TUNGSTEN, "oaklog", 7, "landscapingstation", 1, tech);
 
         //regular chest and furniture
