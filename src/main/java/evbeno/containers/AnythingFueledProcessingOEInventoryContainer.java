@@ -23,10 +23,10 @@ public class AnythingFueledProcessingOEInventoryContainer extends OEInventoryCon
 
         // A client toggle is applied only when the entity currently allows the change, so a
         // request sent otherwise is silently ignored.
-        this.setKeepRunning = (BooleanCustomAction)this.registerAction(new BooleanCustomAction() {
+        this.setKeepRunning = this.registerAction(new BooleanCustomAction() {
             protected void run(boolean value) {
-                if (AnythingFueledProcessingOEInventoryContainer.this.fueledProcessingObjectEntity.shouldBeAbleToChangeKeepFuelRunning()) {
-                    AnythingFueledProcessingOEInventoryContainer.this.fueledProcessingObjectEntity.setKeepFuelRunning(value);
+                if (fueledProcessingObjectEntity.shouldBeAbleToChangeKeepFuelRunning()) {
+                    fueledProcessingObjectEntity.setKeepFuelRunning(value);
                 }
 
             }

@@ -6,8 +6,6 @@ import necesse.engine.network.client.Client;
 import necesse.engine.network.server.ServerClient;
 import necesse.engine.registries.ContainerRegistry;
 import necesse.entity.objectEntity.ObjectEntity;
-import necesse.gfx.forms.ContainerComponent;
-import necesse.inventory.container.Container;
 import necesse.inventory.container.settlement.events.SettlementDataEvent;
 
 import evbeno.containers.forms.AnythingFueledProcessingInventoryContainerForm;

@@ -44,7 +44,7 @@ public class FormJawsProcessingProgressArrow extends FormCustomDraw {
             int width = Settings.UI.processing_arrow_full.getWidth() - (leftPadding + rightPadding);
             // The fill is drawn shifted by leftPadding so that it lines up with the empty arrow
             // drawn underneath.
-            Settings.UI.processing_arrow_full.initDraw().section(leftPadding, leftPadding + (int) ((float) width * progress), 0, Settings.UI.processing_arrow_full.getHeight()).draw(this.getX() + leftPadding, this.getY());
+            Settings.UI.processing_arrow_full.initDraw().section(leftPadding, leftPadding + (int) (width * progress), 0, Settings.UI.processing_arrow_full.getHeight()).draw(this.getX() + leftPadding, this.getY());
             if (this.isHovering()) {
                 ListGameTooltips tooltips = new ListGameTooltips();
                 GameTooltips currentRecipeTooltip = this.help.getCurrentRecipeTooltip(perspective);
