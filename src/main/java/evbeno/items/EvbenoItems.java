@@ -91,7 +91,7 @@ public class EvbenoItems {
         registerItem(ASH, new MatItem(250), -1F, true);
         registerItem(COAL_POWDER, new MatItem(250), 1F, true);
         registerItem(FIREMONE_POWDER, new MatItem(250), 1F, true);
-        registerItem(ZOMBIE_PART, (new MatItem(250)).setItemCategory("materials", "mobdrops"), 10F, true);
+        registerItem(ZOMBIE_PART, new MatItem(250).setItemCategory("materials", "mobdrops"), 10F, true);
         // Coal is registered here only when ExternalModsHelper reports NecesseTech absent;
         // otherwise no coal item is added by this method.
         if (!ExternalModsHelper.isNecesseTechRegistered()) {
@@ -99,27 +99,27 @@ public class EvbenoItems {
         }
         // The broken tools share one setup and differ only in ID and broker value, which rises
         // with tier from 40 to 120. GLACIAL and TUNGSTEN share 80.
-        registerItem(BROKEN_GOLDEN_TOOL, (new MultiTextureMatItem(4, 100, Rarity.COMMON, "brokentooltip"))
+        registerItem(BROKEN_GOLDEN_TOOL, new MultiTextureMatItem(4, 100, Rarity.COMMON, "brokentooltip")
                 .setItemCategory("materials", "mobdrops"), 40F, true);
-        registerItem(BROKEN_DEMONIC_TOOL, (new MultiTextureMatItem(4, 100, Rarity.COMMON, "brokentooltip"))
+        registerItem(BROKEN_DEMONIC_TOOL, new MultiTextureMatItem(4, 100, Rarity.COMMON, "brokentooltip")
                 .setItemCategory("materials", "mobdrops"), 50F, true);
-        registerItem(BROKEN_RUNIC_TOOL, (new MultiTextureMatItem(4, 100, Rarity.COMMON, "brokentooltip"))
+        registerItem(BROKEN_RUNIC_TOOL, new MultiTextureMatItem(4, 100, Rarity.COMMON, "brokentooltip")
                 .setItemCategory("materials", "mobdrops"), 55F, true);
-        registerItem(BROKEN_IVY_TOOL, (new MultiTextureMatItem(4, 100, Rarity.COMMON, "brokentooltip"))
+        registerItem(BROKEN_IVY_TOOL, new MultiTextureMatItem(4, 100, Rarity.COMMON, "brokentooltip")
                 .setItemCategory("materials", "mobdrops"), 60F, true);
-        registerItem(BROKEN_QUARTZ_TOOL, (new MultiTextureMatItem(4, 100, Rarity.COMMON, "brokentooltip"))
+        registerItem(BROKEN_QUARTZ_TOOL, new MultiTextureMatItem(4, 100, Rarity.COMMON, "brokentooltip")
                 .setItemCategory("materials", "mobdrops"), 70F, true);
-        registerItem(BROKEN_TUNGSTEN_TOOL, (new MultiTextureMatItem(4, 100, Rarity.COMMON, "brokentooltip"))
+        registerItem(BROKEN_TUNGSTEN_TOOL, new MultiTextureMatItem(4, 100, Rarity.COMMON, "brokentooltip")
                 .setItemCategory("materials", "mobdrops"), 80F, true);
-        registerItem(BROKEN_GLACIAL_TOOL, (new MultiTextureMatItem(4, 100, Rarity.COMMON, "brokentooltip"))
+        registerItem(BROKEN_GLACIAL_TOOL, new MultiTextureMatItem(4, 100, Rarity.COMMON, "brokentooltip")
                 .setItemCategory("materials", "mobdrops"), 80F, true);
-        registerItem(BROKEN_MYCELIUM_TOOL, (new MultiTextureMatItem(4, 100, Rarity.COMMON, "brokentooltip"))
+        registerItem(BROKEN_MYCELIUM_TOOL, new MultiTextureMatItem(4, 100, Rarity.COMMON, "brokentooltip")
                 .setItemCategory("materials", "mobdrops"), 90F, true);
-        registerItem(BROKEN_ANCIENT_FOSSIL_TOOL, (new MultiTextureMatItem(4, 100, Rarity.COMMON, "brokentooltip"))
+        registerItem(BROKEN_ANCIENT_FOSSIL_TOOL, new MultiTextureMatItem(4, 100, Rarity.COMMON, "brokentooltip")
                 .setItemCategory("materials", "mobdrops"), 100F, true);
-        registerItem(BROKEN_NIGHTSTEEL_TOOL, (new MultiTextureMatItem(4, 100, Rarity.COMMON, "brokentooltip"))
+        registerItem(BROKEN_NIGHTSTEEL_TOOL, new MultiTextureMatItem(4, 100, Rarity.COMMON, "brokentooltip")
                 .setItemCategory("materials", "mobdrops"), 110F, true);
-        registerItem(BROKEN_SPIDERITE_TOOL, (new MultiTextureMatItem(4, 100, Rarity.COMMON, "brokentooltip"))
+        registerItem(BROKEN_SPIDERITE_TOOL, new MultiTextureMatItem(4, 100, Rarity.COMMON, "brokentooltip")
                 .setItemCategory("materials", "mobdrops"), 120F, true);
         // Jaw broker values rise with tier from 2 to 80, and PAPER and WOODEN share the lowest
         // value.

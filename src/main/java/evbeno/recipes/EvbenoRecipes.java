@@ -97,18 +97,18 @@ public class EvbenoRecipes {
         Recipes.registerModRecipe(new Recipe("myceliumshredderjaws", 1, RecipeTechRegistry.TUNGSTEN_WORKSTATION, Recipes.ingredientsFromScript("{{myceliumbar, 8}, {anyjewel, 1}}")).showAfter("glacialshredderjaws"));
 
         // register the recipe to break the shredder jaws
-        Recipes.registerModRecipe(new Recipe("ironbar", (4), RecipeTechRegistry.FORGE, new Ingredient[]{new Ingredient("ironshredderjaws", 1)}));
+        Recipes.registerModRecipe(new Recipe("ironbar", BARS_FOR_BROKEN_LOW_JAWS, RecipeTechRegistry.FORGE, new Ingredient[]{new Ingredient("ironshredderjaws", 1)}));
         // Breaking jaws returns about half the main material. Copper jaws take 8 copper bars and 2
         // iron bars and give back 4 copper bars; the iron is not returned.
-        Recipes.registerModRecipe(new Recipe("copperbar", (4), RecipeTechRegistry.FORGE, new Ingredient[]{new Ingredient("coppershredderjaws", 1)}));
-        Recipes.registerModRecipe(new Recipe("goldbar", (4), RecipeTechRegistry.FORGE, new Ingredient[]{new Ingredient("goldenshredderjaws", 1)}));
-        Recipes.registerModRecipe(new Recipe("demonicbar", (4), RecipeTechRegistry.FORGE, new Ingredient[]{new Ingredient("demonicshredderjaws", 1)}));
-        Recipes.registerModRecipe(new Recipe("ivybar", (4), RecipeTechRegistry.FORGE, new Ingredient[]{new Ingredient("ivyshredderjaws", 1)}));
-        Recipes.registerModRecipe(new Recipe("quartz", (4), RecipeTechRegistry.FORGE, new Ingredient[]{new Ingredient("quartzshredderjaws", 1)}));
+        Recipes.registerModRecipe(new Recipe("copperbar", BARS_FOR_BROKEN_LOW_JAWS, RecipeTechRegistry.FORGE, new Ingredient[]{new Ingredient("coppershredderjaws", 1)}));
+        Recipes.registerModRecipe(new Recipe("goldbar", BARS_FOR_BROKEN_LOW_JAWS, RecipeTechRegistry.FORGE, new Ingredient[]{new Ingredient("goldenshredderjaws", 1)}));
+        Recipes.registerModRecipe(new Recipe("demonicbar", BARS_FOR_BROKEN_LOW_JAWS, RecipeTechRegistry.FORGE, new Ingredient[]{new Ingredient("demonicshredderjaws", 1)}));
+        Recipes.registerModRecipe(new Recipe("ivybar", BARS_FOR_BROKEN_LOW_JAWS, RecipeTechRegistry.FORGE, new Ingredient[]{new Ingredient("ivyshredderjaws", 1)}));
+        Recipes.registerModRecipe(new Recipe("quartz", BARS_FOR_BROKEN_LOW_JAWS, RecipeTechRegistry.FORGE, new Ingredient[]{new Ingredient("quartzshredderjaws", 1)}));
         // Tungsten and glacial jaws return 5 of their 8 bars; the other jaws return 4.
-        Recipes.registerModRecipe(new Recipe("tungstenbar", (5), RecipeTechRegistry.FORGE, new Ingredient[]{new Ingredient("tungstenshredderjaws", 1)}));
-        Recipes.registerModRecipe(new Recipe("glacialbar", (5), RecipeTechRegistry.FORGE, new Ingredient[]{new Ingredient("glacialshredderjaws", 1)}));
-        Recipes.registerModRecipe(new Recipe("myceliumbar", (4), RecipeTechRegistry.FORGE, new Ingredient[]{new Ingredient("myceliumshredderjaws", 1)}));
+        Recipes.registerModRecipe(new Recipe("tungstenbar", BARS_FOR_BROKEN_HIGH_JAWS, RecipeTechRegistry.FORGE, new Ingredient[]{new Ingredient("tungstenshredderjaws", 1)}));
+        Recipes.registerModRecipe(new Recipe("glacialbar", BARS_FOR_BROKEN_HIGH_JAWS, RecipeTechRegistry.FORGE, new Ingredient[]{new Ingredient("glacialshredderjaws", 1)}));
+        Recipes.registerModRecipe(new Recipe("myceliumbar", BARS_FOR_BROKEN_LOW_JAWS, RecipeTechRegistry.FORGE, new Ingredient[]{new Ingredient("myceliumshredderjaws", 1)}));
     }
     /**
      * Each broken tool smelts back into 2 of its material at a forge. The inputs are items named
@@ -116,26 +116,26 @@ public class EvbenoRecipes {
      */
     private static void registerBrokenTools() {
         // golden tool
-        Recipes.registerModRecipe(new Recipe("goldbar", (2), RecipeTechRegistry.FORGE, new Ingredient[]{new Ingredient("brokengoldentool", 1)}));
+        Recipes.registerModRecipe(new Recipe("goldbar", 2, RecipeTechRegistry.FORGE, new Ingredient[]{new Ingredient("brokengoldentool", 1)}));
         // demonic tool
-        Recipes.registerModRecipe(new Recipe("demonicbar", (2), RecipeTechRegistry.FORGE, new Ingredient[]{new Ingredient("brokendemonictool", 1)}));
+        Recipes.registerModRecipe(new Recipe("demonicbar", 2, RecipeTechRegistry.FORGE, new Ingredient[]{new Ingredient("brokendemonictool", 1)}));
         // runic tool
-        Recipes.registerModRecipe(new Recipe("runestone", (2), RecipeTechRegistry.FORGE, new Ingredient[]{new Ingredient("brokenrunictool", 1)}));
+        Recipes.registerModRecipe(new Recipe("runestone", 2, RecipeTechRegistry.FORGE, new Ingredient[]{new Ingredient("brokenrunictool", 1)}));
         // ivy tool
-        Recipes.registerModRecipe(new Recipe("ivybar", (2), RecipeTechRegistry.FORGE, new Ingredient[]{new Ingredient("brokenivytool", 1)}));
+        Recipes.registerModRecipe(new Recipe("ivybar", 2, RecipeTechRegistry.FORGE, new Ingredient[]{new Ingredient("brokenivytool", 1)}));
         // quartz tool
-        Recipes.registerModRecipe(new Recipe("quartz", (2), RecipeTechRegistry.FORGE, new Ingredient[]{new Ingredient("brokenquartztool", 1)}));
+        Recipes.registerModRecipe(new Recipe("quartz", 2, RecipeTechRegistry.FORGE, new Ingredient[]{new Ingredient("brokenquartztool", 1)}));
         // tungsten tool
-        Recipes.registerModRecipe(new Recipe("tungstenbar", (2), RecipeTechRegistry.FORGE, new Ingredient[]{new Ingredient("brokentungstentool", 1)}));
+        Recipes.registerModRecipe(new Recipe("tungstenbar", 2, RecipeTechRegistry.FORGE, new Ingredient[]{new Ingredient("brokentungstentool", 1)}));
         // glacial tool
-        Recipes.registerModRecipe(new Recipe("glacialbar", (2), RecipeTechRegistry.FORGE, new Ingredient[]{new Ingredient("brokenglacialtool", 1)}));
+        Recipes.registerModRecipe(new Recipe("glacialbar", 2, RecipeTechRegistry.FORGE, new Ingredient[]{new Ingredient("brokenglacialtool", 1)}));
         // mycelium tool
-        Recipes.registerModRecipe(new Recipe("myceliumbar", (2), RecipeTechRegistry.FORGE, new Ingredient[]{new Ingredient("brokenmyceliumtool", 1)}));
+        Recipes.registerModRecipe(new Recipe("myceliumbar", 2, RecipeTechRegistry.FORGE, new Ingredient[]{new Ingredient("brokenmyceliumtool", 1)}));
         // ancientfossil tool
-        Recipes.registerModRecipe(new Recipe("ancientfossilbar", (2), RecipeTechRegistry.FORGE, new Ingredient[]{new Ingredient("brokenancientfossiltool", 1)}));
+        Recipes.registerModRecipe(new Recipe("ancientfossilbar", 2, RecipeTechRegistry.FORGE, new Ingredient[]{new Ingredient("brokenancientfossiltool", 1)}));
         // nightsteel tool
-        Recipes.registerModRecipe(new Recipe("nightsteelbar", (2), RecipeTechRegistry.FORGE, new Ingredient[]{new Ingredient("brokennightsteeltool", 1)}));
+        Recipes.registerModRecipe(new Recipe("nightsteelbar", 2, RecipeTechRegistry.FORGE, new Ingredient[]{new Ingredient("brokennightsteeltool", 1)}));
         // spiderite tool
-        Recipes.registerModRecipe(new Recipe("spideritebar", (2), RecipeTechRegistry.FORGE, new Ingredient[]{new Ingredient("brokenspideritetool", 1)}));
+        Recipes.registerModRecipe(new Recipe("spideritebar", 2, RecipeTechRegistry.FORGE, new Ingredient[]{new Ingredient("brokenspideritetool", 1)}));
     }
 }
