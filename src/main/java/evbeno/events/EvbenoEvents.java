@@ -82,7 +82,7 @@ public class EvbenoEvents {
 
                 // Read from the local client's kill stats. When Helper.getClient returns null this
                 // is false, and the groups gated on it below never drop.
-                final boolean firstBosKilled = Optional.ofNullable(Helper.getClient())
+                final boolean firstBossKilled = Optional.ofNullable(Helper.getClient())
                         .map(c -> c.characterStats.mob_kills.getKills("evilsprotector"))
                         .map(kills -> kills > 0)
                         .orElse(false);
@@ -112,7 +112,7 @@ public class EvbenoEvents {
 
                 // Before the first-boss kill these mobs fall through the remaining groups, none of
                 // which lists them, so they drop no broken tool.
-                if (firstBosKilled && isMobAnyOf(event, EnchantedZombieMob.class, EnchantedZombieArcherMob.class, EnchantedCrawlingZombieMob.class,
+                if (firstBossKilled && isMobAnyOf(event, EnchantedZombieMob.class, EnchantedZombieArcherMob.class, EnchantedCrawlingZombieMob.class,
                         VoidApprentice.class, VoidWizard.class)) {
                     if (should(DEMONIC_BROKEN_TOOL_PROBABILITY)) {
                         event.drops.add(MultiTextureMatItem.generateRandomItem(BROKEN_DEMONIC_TOOL, GameRandom.globalRandom));
@@ -120,7 +120,7 @@ public class EvbenoEvents {
                     return;
                 }
 
-                if (firstBosKilled && isMobAnyOf(event, RuneboundShamanMob.class, RuneboundTrapperMob.class, RuneboundBruteMob.class)) {
+                if (firstBossKilled && isMobAnyOf(event, RuneboundShamanMob.class, RuneboundTrapperMob.class, RuneboundBruteMob.class)) {
                     if (should(RUNIC_BROKEN_TOOL_PROBABILITY)) {
                         event.drops.add(MultiTextureMatItem.generateRandomItem(BROKEN_RUNIC_TOOL, GameRandom.globalRandom));
                     }
@@ -129,14 +129,14 @@ public class EvbenoEvents {
 
                 // SwampZombieMob is also in the zombie part group, so one kill can yield both a
                 // zombie part and an ivy tool.
-                if (firstBosKilled && isMobAnyOf(event, SwampZombieMob.class, SwampSlimeMob.class)) {
+                if (firstBossKilled && isMobAnyOf(event, SwampZombieMob.class, SwampSlimeMob.class)) {
                     if (should(IVY_BROKEN_TOOL_PROBABILITY)) {
                         event.drops.add(MultiTextureMatItem.generateRandomItem(BROKEN_IVY_TOOL, GameRandom.globalRandom));
                     }
                     return;
                 }
 
-                if (firstBosKilled && isMobAnyOf(event, MummyMageMob.class, MummyMob.class, SandSpiritMob.class)) {
+                if (firstBossKilled && isMobAnyOf(event, MummyMageMob.class, MummyMob.class, SandSpiritMob.class)) {
                     if (should(QUARTZ_BROKEN_TOOL_PROBABILITY)) {
                         event.drops.add(MultiTextureMatItem.generateRandomItem(BROKEN_QUARTZ_TOOL, GameRandom.globalRandom));
                     }
