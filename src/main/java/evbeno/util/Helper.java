@@ -75,8 +75,7 @@ public class Helper {
     public static Client getClient() {
         State gameState = GlobalData.getCurrentState();
         if (gameState instanceof MainGame) {
-            MainGame mainGame = (MainGame)GlobalData.getCurrentState();
-            return mainGame.getClient();
+            return ((MainGame) gameState).getClient();
         } else {
             return null;
         }
